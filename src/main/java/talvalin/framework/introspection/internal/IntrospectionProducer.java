@@ -1,0 +1,4 @@
+package talvalin.framework.introspection.internal;
+
+public class IntrospectionProducer {
+}

@@ -1,0 +1,4 @@
+package talvalin.framework.ioc.ioclet;
+
+public class Catalog {
+}
